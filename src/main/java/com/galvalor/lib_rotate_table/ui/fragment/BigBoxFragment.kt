@@ -1,0 +1,66 @@
+package com.galvalor.lib_rotate_table.ui.fragment
+
+import com.talvidex.user.base.BaseModelFragment
+import com.talvidex.user.base.model.BaseViewModel
+import com.talvidex.user.utils.MmkvUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.galvalor.lib_rotate_table.databinding.FragmentBigBoxRtmdBinding
+import com.galvalor.lib_rotate_table.ui.dialog.BigBoxDialog
+import com.galvalor.lib_rotate_table.ui.dialog.TableItemEditDialog
+
+class BigBoxFragment : BaseModelFragment<BaseViewModel, FragmentBigBoxRtmdBinding>() {
+
+    private var tableFlag = 4
+    private var list4: List<String> = listOf("", "", "", "")
+    private var list8: List<String> = listOf("", "", "", "", "", "", "", "")
+
+    override fun createViewModel(): BaseViewModel {
+        return BaseViewModel()
+    }
+
+    override fun createViewBinding(): FragmentBigBoxRtmdBinding {
+        return FragmentBigBoxRtmdBinding.inflate(layoutInflater)
+    }
+
+    override fun initView() {
+        setTableData()
+
+        binding.tvEdit.setOnClickListener {
+            TableItemEditDialog {
+                setTableData()
+            }.show(childFragmentManager, "")
+        }
+
+        binding.tvOpen.setOnClickListener {
+            if (tableFlag == 4) {
+                val value = list4.random()
+                BigBoxDialog(value).show(childFragmentManager, "")
+            } else {
+                val value = list8.random()
+                BigBoxDialog(value).show(childFragmentManager, "")
+            }
+        }
+    }
+
+    fun setTableData() {
+        // Missing or unreadable stored items keep the current lists
+        kotlin.runCatching {
+            val list = GsonUtils.fromJson<List<String>>(
+                MmkvUtils.get("keyItem4", ""),
+                GsonUtils.getListType(String::class.java)
+            )
+            list4 = list
+        }
+
+        kotlin.runCatching {
+            val list = GsonUtils.fromJson<List<String>>(
+                MmkvUtils.get("keyItem8", ""),
+                GsonUtils.getListType(String::class.java)
+            )
+            list8 = list
+        }
+
+        tableFlag = MmkvUtils.get("keyItemFlag", 4)
+
+    }
+}
