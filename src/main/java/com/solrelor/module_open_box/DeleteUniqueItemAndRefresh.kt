@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun InventoryActivity.deleteUniqueItemAndRefresh(itemData: UniqueItem){
     // Runs on the caller's dispatcher and finishes first, so the refreshed list omits the item.
-    DBManager.database.recordDao().deleteUniqueItem(itemData.id)
+    DBManager.getDatabase().recordDao().deleteUniqueItem(itemData.id)
     withContext(Dispatchers.Main){
         updateListView()
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.talvidex.user.data.AppInfo
+import com.talvidex.user.data.EventMessage
 import com.talvidex.user.utils.LogUtils
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -37,7 +38,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent() {
+    fun onEvent(message: EventMessage) {
     }
     override fun onDestroy() {
         // Unregisters before super.onDestroy so the bus never holds a destroyed activity.

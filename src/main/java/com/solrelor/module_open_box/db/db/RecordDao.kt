@@ -9,7 +9,7 @@ import com.solrelor.module_open_box.db.bean.UniqueItem
 
 @Dao
 interface RecordDao {
-    @Query("SELECT * FROM uniqueItem")
+    @Query("SELECT * FROM unique_item")
     suspend fun getAllUniqueItem(): List<UniqueItem>
 
     // 插入数据
@@ -18,9 +18,9 @@ interface RecordDao {
     /**
      * Removes every row with this imgName, not just one.
      */
-    @Query("DELETE FROM uniqueItem WHERE imgName = :imgName")
+    @Query("DELETE FROM unique_item WHERE imageName = :imgName")
     suspend fun deleteByImgName(imgName: String)
-    @Query("DELETE FROM uniqueItem WHERE itemId = :id")
+    @Query("DELETE FROM unique_item WHERE id = :id")
     suspend fun deleteUniqueItem(id: Int)
 
 
@@ -34,7 +34,7 @@ interface RecordDao {
     /**
      * Both names must match. Returns null when no row does.
      */
-    @Query("SELECT * FROM knife WHERE knifeName = :knifeName AND imgName = :skinName")
+    @Query("SELECT * FROM knife WHERE knifeName = :knifeName AND skinName = :skinName")
     suspend fun getKnifeBySkin(knifeName: String, skinName: String): Knife?
 
 
@@ -47,7 +47,7 @@ interface RecordDao {
     suspend fun deleteAllGlove()
     @Insert
     suspend fun insertGlove(glove: Glove)
-    @Query("SELECT * FROM glove WHERE imgName = :skinName")
+    @Query("SELECT * FROM glove WHERE skinName = :skinName")
     suspend fun getGloveBySkin(skinName: String): Glove
 
 

@@ -1,0 +1,60 @@
+package com.galvalor.lib_rotate_table
+
+import android.os.Looper
+import android.widget.Button
+import com.blankj.utilcode.util.GsonUtils
+import com.galvalor.lib_rotate_table.ui.dialog.BigBoxDialog
+import com.galvalor.lib_rotate_table.ui.dialog.TableItemEditDialog
+import com.galvalor.lib_rotate_table.ui.fragment.RotateTableFragment
+import com.talvidex.main.MainActivity
+import com.talvidex.user.utils.MmkvUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class RotateTableFragmentTest {
+
+    /** The wheel tab of the main screen, after the main looper has run its pending work. */
+    private fun wheelPage(): RotateTableFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return activity.supportFragmentManager.fragments.filterIsInstance<RotateTableFragment>().single()
+    }
+
+    private fun start(page: RotateTableFragment) {
+        page.requireView().findViewById<Button>(R.id.btStart).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+    }
+
+    @Test
+    fun startSpinsAndShowsTheEntryItStopsOn() {
+        val entries = listOf("苹果", "香蕉", "橙子", "葡萄")
+        MmkvUtils.save("keyItem4", GsonUtils.toJson(entries))
+        val page = wheelPage()
+
+        start(page)
+
+        val shown = page.childFragmentManager.fragments.filterIsInstance<BigBoxDialog>()
+        assertEquals(1, shown.size)
+        assertTrue(shown[0].text in entries)
+        assertEquals(shown[0].text, shown[0].requireView().findViewById<android.widget.TextView>(R.id.tvResult).text.toString())
+    }
+
+    @Test
+    fun startWithABlankEntryOpensTheEditorInstead() {
+        MmkvUtils.save("keyItem4", GsonUtils.toJson(listOf("苹果", " ", "橙子", "葡萄")))
+        val page = wheelPage()
+
+        start(page)
+
+        val fragments = page.childFragmentManager.fragments
+        assertEquals(1, fragments.filterIsInstance<TableItemEditDialog>().size)
+        assertTrue(fragments.none { it is BigBoxDialog })
+    }
+}
