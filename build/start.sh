@@ -1,0 +1,9 @@
+#!/usr/bin/env bash
+# Starts the app: the backend stand-in (stubs/backend), then the app under Robolectric from its manifest
+# (TopApplication, then the launcher activity). Commands come from the arguments, or from stdin, one a line;
+# `help` lists them.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+mvn -q -B -DskipTests process-test-classes
+exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false \
+  -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" runner.AppRunner "$@"
