@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -200,8 +201,13 @@ public class AppSession {
             try {
                 Field field = c.getDeclaredField("mWindow");
                 field.setAccessible(true);
-                return ((Window) field.get(root)).getCallback();
-            } catch (NoSuchFieldException ignored) {
+                Object callback = ((Window) field.get(root)).getCallback();
+                // AppCompat wraps the activity's or dialog's window callback
+                while (callback != null && !(callback instanceof Activity) && !(callback instanceof Dialog)) {
+                    callback = callback.getClass().getMethod("getWrapped").invoke(callback);
+                }
+                return callback;
+            } catch (NoSuchFieldException | NoSuchMethodException ignored) {
             }
         }
         return null;
@@ -218,7 +224,7 @@ public class AppSession {
     }
 
     private void print(View view, int depth) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!onScreen(view)) {
             return;
         }
         String id = idName(view);
@@ -252,8 +258,14 @@ public class AppSession {
         }
     }
 
+    /** Shown, and not scrolled or paged out of its window. */
+    private static boolean onScreen(View view) {
+        return view.getVisibility() == View.VISIBLE && view.getGlobalVisibleRect(new Rect());
+    }
+
     private static String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        int packageId = view.getId() >>> 24;
+        if (packageId == 0 || packageId == 0xff) {
             return null;
         }
         try {
@@ -277,7 +289,7 @@ public class AppSession {
     }
 
     private static View find(View view, String target, int pass) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!onScreen(view)) {
             return null;
         }
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;

@@ -152,7 +152,7 @@ class BoxDetailActivity : BaseActivity<ActivityBoxDetailBinding>() {
         mode.switchButton.setOnCheckedChangeListener { _, skip ->
             mode.animationSpeed.setText(if (skip) R.string.fast else R.string.normal)
         }
-        rowWidth = (120 * resources.displayMetrics.density).toInt()
+        rowWidth = (180 * resources.displayMetrics.density).toInt()
         reel = binding.drawLayout.simulatorList.bindAdapter {
             layoutManger = LinearLayoutManager(this@BoxDetailActivity, RecyclerView.HORIZONTAL, false)
             onBindView { holder, itemData, _ ->

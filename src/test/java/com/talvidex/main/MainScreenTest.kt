@@ -2,7 +2,7 @@ package com.talvidex.main
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.galvalor.lib_rotate_table.ui.fragment.BigBoxFragment
 import com.galvalor.lib_rotate_table.ui.fragment.RotateTableFragment
 import com.solrelor.module_open_box.BoxListFragment
@@ -31,7 +31,7 @@ class MainScreenTest {
 
     @Test
     fun startsOnTheMainScreenAndEachTabShowsItsPage() {
-        assertTrue(ApplicationProvider.getApplicationContext<TopApplication>() is TopApplication)
+        assertTrue(RuntimeEnvironment.getApplication() is TopApplication)
         val activity = launch()
         val binding = activity.binding
         assertEquals(4, binding.vp2.adapter!!.itemCount)

@@ -1,7 +1,7 @@
 package com.talvidex.user
 
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.talvidex.ext.setFastClick
 import com.talvidex.user.utils.PhoneVerifyUtils
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class UserRulesTest {
 
     @Test
     fun fastClickIgnoresAQuickSecondClick() {
-        val view = View(ApplicationProvider.getApplicationContext())
+        val view = View(RuntimeEnvironment.getApplication())
         var clicks = 0
         view.setFastClick { clicks++ }
         view.performClick()
