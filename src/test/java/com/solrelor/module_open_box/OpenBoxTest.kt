@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.solrelor.module_open_box.databinding.ActivityOpenMonitorBinding
+import com.solrelor.module_open_box.databinding.ItemHeaderBinding
 import com.solrelor.module_open_box.db.DBManager
 import com.solrelor.module_open_box.db.bean.Glove
 import com.solrelor.module_open_box.db.bean.Knife
@@ -186,5 +188,13 @@ class OpenBoxTest {
         countStats(3)
         activity.binding.inventoryTitle.rightButton.performClick()
         assertEquals("0", CacheUtils.getStats().totalCount)
+    }
+
+    @Test
+    fun simulatorAndTheUnusedLayoutsInflate() {
+        val activity = Robolectric.buildActivity(SimulatorActivity::class.java).setup().get()
+        assertTrue(activity.binding.root.isAttachedToWindow)
+        ActivityOpenMonitorBinding.inflate(activity.layoutInflater)
+        ItemHeaderBinding.inflate(activity.layoutInflater)
     }
 }

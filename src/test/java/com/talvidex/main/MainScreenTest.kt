@@ -66,7 +66,6 @@ class MainScreenTest {
         assertTrue((banner.getChildAt(0) as TextView).text.isNotEmpty())
 
         // A VIP sees no ads: canShowAd skips the banner when the page resumes again.
-        banner.removeAllViews()
         AppInfo.userInfo = UserModel().apply { phone = "13800138000"; isVip = true }
         activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
         activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()

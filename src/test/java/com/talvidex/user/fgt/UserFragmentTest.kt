@@ -78,7 +78,8 @@ class UserFragmentTest {
         AppInfo.userInfo = UserModel().apply { phone = "13800138000"; nickname = "小明"; isVip = true }
         activity.binding.bottomNav.selectedItemId = R.id.tab4
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("小明", binding.tvUserName.text.toString())
-        assertEquals("VIP会员", binding.tvUserVip.text.toString())
+        val shown = (activity.supportFragmentManager.findFragmentByTag("f3") as UserFragment).binding
+        assertEquals("小明", shown.tvUserName.text.toString())
+        assertEquals("VIP会员", shown.tvUserVip.text.toString())
     }
 }

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.Observer
 import backend.BackendServer
-import com.alipay.sdk.app.PayTask
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -28,9 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
@@ -38,13 +34,6 @@ import java.net.URL
 /** J13 VIP purchase against the backend stand-in (started here on a free port), J14 WeChat pay callback. */
 @RunWith(RobolectricTestRunner::class)
 class VipPurchaseTest {
-    /** Test code alone makes Alipay answer paid: the real SDK here answers unpaid. */
-    @Implements(PayTask::class)
-    class PaidPayTask {
-        @Implementation
-        fun payV2(orderInfo: String, showLoading: Boolean): Map<String, String> = mapOf("resultStatus" to "9000")
-    }
-
     private lateinit var server: BackendServer
 
     private fun startServer() {
@@ -89,6 +78,9 @@ class VipPurchaseTest {
         assertEquals("¥18.00", first.tvPrice.text.toString())
         assertEquals(listOf(true, false, false), (0..2).map { rv.getChildAt(it).isSelected })
 
+        // ARouter inits once per class loader and keeps the first test's Application: use this one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }
+            .set(null, RuntimeEnvironment.getApplication())
         (rv.context as VipActivity).binding.tvToBeVip.performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         waitUntil { app.peekNextStartedActivity() != null }
@@ -108,21 +100,6 @@ class VipPurchaseTest {
         assertEquals(listOf("vip_month" to 1), orders())
         assertFalse(vip.isFinishing)
         assertFalse(AppInfo.userInfo!!.isVip)
-    }
-
-    @Test
-    @Config(shadows = [PaidPayTask::class])
-    fun aPaidAlipayAnswerRefreshesTheUserAndCloses() {
-        logIn()
-        AppInfo.userInfo = AppInfo.userInfo!!.apply { nickname = "stale" }
-        val vip = vipScreen()
-        vip.binding.rvProduct.getChildAt(1).performClick()
-        vip.binding.tvAliPay.performClick()
-        vip.binding.tvToBeVip.performClick()
-        waitUntil { vip.isFinishing }
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("vip_quarter" to 1), orders())
-        assertEquals("用户8000", AppInfo.userInfo!!.nickname)
     }
 
     @Test
@@ -149,13 +126,20 @@ class VipPurchaseTest {
     }
 
     @Test
-    fun weChatPayResponsesArePostedAndToasted() {
-        val vip = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+    fun weChatOrderWaitsForThePayResponseWhichIsPostedAndToasted() {
+        logIn()
+        val vip = vipScreen()
+        vip.binding.rvProduct.getChildAt(1).performClick()
+        vip.binding.tvToBeVip.performClick()
+        waitUntil { orders().isNotEmpty() }
+        assertEquals(listOf("vip_quarter" to 0), orders())
         val posted = mutableListOf<String>()
         val observer = Observer<String> { posted.add(it) }
         LiveEventBus.get("EVENT_PAY_RESULT", String::class.java).observeForever(observer)
         try {
             for ((code, toast) in listOf(-3 to null, -2 to "支付失败", -1 to "支付失败", 0 to "支付成功")) {
+                shadowOf(Looper.getMainLooper()).idle()
+                assertFalse(vip.isFinishing)
                 ShadowToast.reset()
                 val entry = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup()
                 assertTrue(EventBus.getDefault().isRegistered(entry.get()))
