@@ -48,9 +48,9 @@ class TableItemEditDialogTest {
         idle()
         assertEquals(4, rows(dialog).adapter!!.itemCount)
 
-        type(dialog, 0, "  ")
-        assertEquals("添加", rowText(dialog, 0))
         type(dialog, 0, "苹果")
+        assertEquals("苹果", rowText(dialog, 0))
+        type(dialog, 0, "  ")
         assertEquals("苹果", rowText(dialog, 0))
 
         dialog.requireView().findViewById<TextView>(R.id.tvChange).performClick()

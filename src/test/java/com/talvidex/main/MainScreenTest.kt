@@ -31,7 +31,10 @@ class MainScreenTest {
 
     @Test
     fun startsOnTheMainScreenAndEachTabShowsItsPage() {
-        assertTrue(RuntimeEnvironment.getApplication() is TopApplication)
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is TopApplication)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(MainActivity::class.java.name, launcher.component!!.className)
         val activity = launch()
         val binding = activity.binding
         assertEquals(4, binding.vp2.adapter!!.itemCount)
