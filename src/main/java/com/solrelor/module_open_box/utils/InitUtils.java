@@ -102,7 +102,7 @@ public class InitUtils {
         // This case's glove list does not contain Hydra Gloves; it uses the Specialist list with
         // skinArrFlashPoint. glove_case below uses the same two arrays.
         caseArrayList.add(new Case(context.getString(R.string.operation_hydra_case), "operation_hydra_case", gloveArrSpecialistCase, skinArrFlashPoint));
-        caseArrayList.add(new Case(context.getString(R.string.spectrum_case), "spectrum_2_case", knifeArrSpectrum, skinArrSpectrum));
+        caseArrayList.add(new Case(context.getString(R.string.spectrum_case), "spectrum_case", knifeArrSpectrum, skinArrSpectrum));
         caseArrayList.add(new Case(context.getString(R.string.glove_case), "glove_case", gloveArrSpecialistCase, skinArrFlashPoint));
         // knifeArrStandard with skinArrGamma gives 5 × 6 = 30 combinations, all backed by rows in
         // the Bayonet to M9 Bayonet blocks.

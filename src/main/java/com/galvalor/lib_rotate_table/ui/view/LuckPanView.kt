@@ -75,7 +75,7 @@ class LuckPanView @JvmOverloads constructor(
                 override fun onAnimationEnd(animation: Animator) {
                     angle = end % 360
                     invalidate()
-                    //x
+                    callBack?.onAnimEnd(items[index])
                 }
             })
             start()
