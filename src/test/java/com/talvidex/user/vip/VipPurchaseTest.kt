@@ -80,9 +80,6 @@ class VipPurchaseTest {
 
         (rv.context as VipActivity).binding.tvToBeVip.performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle()
-        val f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }
-        System.err.println("DBG ctx same=" + (f.get(null) === RuntimeEnvironment.getApplication()) + " toast=" + ShadowToast.getTextOfLatestToast() + " hasInit=" + Class.forName("com.alibaba.android.arouter.launcher.ARouter").getDeclaredField("hasInit").apply { isAccessible = true }.get(null))
         waitUntil { app.peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
         assertEquals(emptyList<Any>(), orders())
