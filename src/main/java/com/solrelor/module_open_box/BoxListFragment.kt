@@ -23,7 +23,7 @@ class BoxListFragment : BaseFragment<ActivityBoxListBinding>() {
             onBindView { holder, itemData, position ->
                 holder.ivBox.setImageDrawable(ImageUtils.getDrawableByName(itemData.imgName))
                 holder.tvBox.text = itemData.name
-                // The position names the case: two cases share one key.
+                // The position names the case in InitUtils.initCase().
                 holder.root.setOnClickListener {
                     ARouter.getInstance().build("/open_box/path/box_detail")
                         .withInt(CASE_INDEX, position)

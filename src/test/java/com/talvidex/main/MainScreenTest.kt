@@ -1,7 +1,11 @@
 package com.talvidex.main
 
 import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.TextView
+import com.solrelor.filler.stub.FillerActivity
+import com.talvidex.main.databinding.CombtkkxmncomBtkKxmnYxrlah7ActivityZzembi8Binding
 import org.robolectric.RuntimeEnvironment
 import com.galvalor.lib_rotate_table.ui.fragment.BigBoxFragment
 import com.galvalor.lib_rotate_table.ui.fragment.RotateTableFragment
@@ -19,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1 start, J2 main screen and FirstFragment's banner (J16). */
+/** J1 start, J2 main screen, and of J16 FirstFragment's banner, FillerActivity and the filler bindings. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 
@@ -73,5 +77,18 @@ class MainScreenTest {
         activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
         activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
         assertEquals(0, fragment.binding.flBannerAd.childCount)
+    }
+
+    @Test
+    fun fillerActivityStartsAndTheFillerBindingsInflate() {
+        val activity = Robolectric.buildActivity(FillerActivity::class.java).setup().get()
+        CombtkkxmncomBtkKxmnYxrlah7ActivityZzembi8Binding.bind(
+            activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        )
+        // inflate throws when a layout lacks a view that its binding binds.
+        for (name in listOf("Cmgyof5", "Efbvgg6", "Iydqre4", "Kmhqld3", "Mmwpta0", "Rbofwc2", "Vbkbmj9", "Wzodqh7", "Zzembi8")) {
+            Class.forName("com.talvidex.main.databinding.CombtkkxmncomBtkKxmnYxrlah7Activity${name}Binding")
+                .getMethod("inflate", LayoutInflater::class.java).invoke(null, LayoutInflater.from(activity))
+        }
     }
 }
