@@ -275,9 +275,9 @@ public class AppSession {
         }
     }
 
-    /** A shown view by id name, else by its text (whole, then in part), in the topmost window first. */
+    /** A shown view by id name, else by its text (whole, then in part; a tappable one first), topmost window first. */
     private View find(String target) throws Exception {
-        for (int pass = 0; pass < 3; pass++) {
+        for (int pass = 0; pass < 5; pass++) {
             for (View root : topRoots()) {
                 View found = find(root, target, pass);
                 if (found != null) {
@@ -293,8 +293,10 @@ public class AppSession {
             return null;
         }
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        boolean whole = pass % 2 == 1;
         if (pass == 0 ? target.equals(idName(view))
-                : text != null && (pass == 1 ? text.equals(target) : text.contains(target))) {
+                : text != null && (whole ? text.equals(target) : text.contains(target))
+                && (pass > 2 || clickable(view).isClickable())) {
             return view;
         }
         if (view instanceof ViewGroup) {
