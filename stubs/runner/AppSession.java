@@ -16,10 +16,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Checkable;
 import android.widget.TextView;
 
@@ -360,13 +362,16 @@ public class AppSession {
         List<View> roots = topRoots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View root = roots.get(i);
-            int[] at = new int[2];
-            root.getLocationOnScreen(at);
+            Rect at = new Rect(0, 0, root.getWidth(), root.getHeight());
             if (root != decor) {
+                // A dialog's window lies where its gravity puts it, over a dimmed screen
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+                Gravity.apply(params.gravity == 0 ? Gravity.CENTER : params.gravity, root.getWidth(), root.getHeight(),
+                        new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), params.x, params.y, at);
                 canvas.drawColor(0x66000000);
             }
             canvas.save();
-            canvas.translate(at[0], at[1]);
+            canvas.translate(at.left, at.top);
             root.draw(canvas);
             canvas.restore();
         }
