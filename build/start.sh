@@ -4,6 +4,6 @@
 # `help` lists them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -q -B process-test-resources
-exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false \
+mvn -q -B process-test-resources < /dev/null
+exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dbackend.port="${BACKEND_PORT:-8787}" \
   -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" runner.AppRunner "$@"

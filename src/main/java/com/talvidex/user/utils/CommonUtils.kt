@@ -1,14 +1,12 @@
 package com.talvidex.user.utils
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.talvidex.user.MyApplication
 import com.talvidex.user.data.AppInfo
 import com.talvidex.user.net.model.UserModel
 
 object CommonUtils {
-    /** Started from the current application, the context that ARouter would pick by default. */
     fun goMainActivity() {
-        ARouter.getInstance().build("/main/path/main_activity").navigation(MyApplication.getInstance())
+        ARouter.getInstance().build("/main/path/main_activity").navigation()
     }
 
     /** Stores the logged-in user. */
