@@ -37,15 +37,7 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
 
     fun encode(key: String, value: Int): Boolean = write { putInt(key, value) }
 
-    fun encode(key: String, value: Boolean): Boolean = write { putBoolean(key, value) }
-
     fun decodeString(key: String, defaultValue: String?): String? = prefs.getString(key, defaultValue)
 
     fun decodeInt(key: String, defaultValue: Int): Int = prefs.getInt(key, defaultValue)
-
-    fun decodeBool(key: String, defaultValue: Boolean): Boolean = prefs.getBoolean(key, defaultValue)
-
-    fun remove(key: String) {
-        write { remove(key) }
-    }
 }

@@ -167,6 +167,8 @@ class BoxDetailActivity : BaseActivity<ActivityBoxDetailBinding>() {
                 holder.caseName.text = itemData.name
                 holder.root.setBackgroundResource(if (itemData === case) R.color.selected else R.color.unSelected)
                 holder.root.setOnClickListener {
+                    // The case stays while a draw is running.
+                    if (binding.startButton.visibility == View.VISIBLE && !binding.startButton.isEnabled) return@setOnClickListener
                     selectCase(itemData)
                     switcher.adapter?.notifyDataSetChanged()
                     binding.simulatorDrawer.closeDrawers()
@@ -176,6 +178,7 @@ class BoxDetailActivity : BaseActivity<ActivityBoxDetailBinding>() {
         binding.startButton.setOnClickListener { open() }
         binding.keepButton.setOnClickListener {
             val item = drawn ?: return@setOnClickListener
+            drawn = null
             lifecycleScope.launch {
                 DBManager.getDatabase().recordDao().insertUniqueItem(item)
                 reset()
@@ -183,6 +186,11 @@ class BoxDetailActivity : BaseActivity<ActivityBoxDetailBinding>() {
         }
         binding.discardButton.setOnClickListener { reset() }
         selectCase(cases[intent.getIntExtra(CASE_INDEX, 0)])
+    }
+
+    /** The counts may have been cleared in the inventory meanwhile. */
+    override fun onResume() {
+        super.onResume()
         showStats()
     }
 

@@ -1,13 +1,15 @@
 package com.galvalor.lib_rotate_table
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.galvalor.lib_rotate_table.ui.dialog.SimpleInputDialog
 import com.galvalor.lib_rotate_table.ui.dialog.TableItemEditDialog
+import com.galvalor.lib_rotate_table.ui.fragment.RotateTableFragment
+import com.talvidex.main.MainActivity
 import com.talvidex.user.utils.MmkvUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,11 +43,13 @@ class TableItemEditDialogTest {
 
     @Test
     fun rowsAreTypedInSwitchedAndStoredOnOk() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        var result: List<String>? = null
-        val dialog = TableItemEditDialog { result = it.toList() }
-        dialog.show(activity.supportFragmentManager, "edit")
+        // Opened from the wheel page, as the app does.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<RotateTableFragment>().single()
+        page.requireView().findViewById<TextView>(R.id.tvEdit).performClick()
+        idle()
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<TableItemEditDialog>().single()
         assertEquals(4, rows(dialog).adapter!!.itemCount)
 
         type(dialog, 0, "苹果")
@@ -63,10 +67,12 @@ class TableItemEditDialogTest {
         idle()
 
         val eight = listOf("", "", "", "", "", "香蕉", "", "")
-        assertEquals(eight, result)
         assertEquals(eight, GsonUtils.fromJson<List<String>>(MmkvUtils.get("keyItem8", ""), GsonUtils.getListType(String::class.java)))
         assertEquals(listOf("苹果", "", "", ""), GsonUtils.fromJson<List<String>>(MmkvUtils.get("keyItem4", ""), GsonUtils.getListType(String::class.java)))
         assertEquals(8, MmkvUtils.get("keyItemFlag", 0))
         assertFalse(dialog.isAdded)
+        // The page that opened the editor shows the stored 8-entry wheel.
+        assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.table8).visibility)
+        assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.table4).visibility)
     }
 }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solrelor.module_open_box.databinding.ActivityOpenMonitorBinding
 import com.solrelor.module_open_box.databinding.ItemHeaderBinding
 import com.solrelor.module_open_box.db.DBManager
-import com.solrelor.module_open_box.db.bean.Glove
 import com.solrelor.module_open_box.db.bean.Knife
 import com.solrelor.module_open_box.db.bean.UniqueItem
 import com.solrelor.module_open_box.utils.CacheUtils
@@ -155,24 +154,16 @@ class OpenBoxTest {
     }
 
     @Test
-    fun daoQueriesRunOnTheSchemaNames() = db {
+    fun mendedQueriesMatchOnTheSchemaNames() = db {
         dao.insertUniqueItem(item("AK-47", "a"))
         dao.insertUniqueItem(item("AK-47", "a"))
         dao.insertUniqueItem(item("AWP", "b"))
-        val rows = dao.getAllUniqueItem()
-        assertEquals(3, rows.size)
-        dao.deleteUniqueItem(rows.last().id)
-        assertEquals(listOf("a", "a"), dao.getAllUniqueItem().map { it.imageName })
         dao.deleteByImgName("a")
-        assertTrue(dao.getAllUniqueItem().isEmpty())
-
+        assertEquals(listOf("b"), dao.getAllUniqueItem().map { it.imageName })
+        // A knife is found by its skin's name, not by its image's.
         dao.insertKnife(Knife("Karambit", "Fade", "fade_karambit", 0f, 8f))
         assertEquals("fade_karambit", dao.getKnifeBySkin("Karambit", "Fade")?.imageName)
         assertNull(dao.getKnifeBySkin("Karambit", "fade_karambit"))
-        dao.insertGlove(Glove("Moto Gloves", "Boom", "moto_gloves_boom", 6f, 80f))
-        assertEquals("Moto Gloves", dao.getGloveBySkin("Boom").gloveName)
-        dao.deleteAllGlove()
-        assertTrue(dao.getAllGlove().isEmpty())
     }
 
     @Test

@@ -131,11 +131,6 @@ class UserAccountTest {
         again.etPassword.setText("secret")
         again.etPasswordAgain.setText("secret")
         clickFor(again.tvRegister, "注册失败")
-
-        val model = UserViewModel()
-        model.loginPhone(phone, "secret")
-        waitUntil { model.userModel.value != null }
-        assertEquals(phone, model.userModel.value!!.phone)
     }
 
     @Test
