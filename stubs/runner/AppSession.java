@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
@@ -55,10 +56,11 @@ import java.util.List;
 public class AppSession {
 
     private static final String HELP = "commands: list | tap <id or text> | type <id> <text> | tab <number or title>"
-            + " | longpress <id or text> | back | wait [ms] | shot <file.png> | help";
+            + " | longpress <id or text> | scroll <id or text> [down|up] | back | wait [ms] | shot <file.png> | help";
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
+    private Bitmap frame;
 
     @Test
     public void session() throws Exception {
@@ -97,7 +99,11 @@ public class AppSession {
                 break;
             case "tap":
                 View tapped = clickable(find(arg));
-                System.out.println(tapped.isEnabled() && tapped.performClick() ? "tapped" : "nothing happened");
+                boolean wasOn = tapped instanceof Checkable && ((Checkable) tapped).isChecked();
+                boolean clicked = tapped.isEnabled() && tapped.performClick();
+                boolean isOn = tapped instanceof Checkable && ((Checkable) tapped).isChecked();
+                // A switch or check box without a click listener still changes
+                System.out.println(clicked ? "tapped" : isOn != wasOn ? (isOn ? "turned on" : "turned off") : "nothing happened");
                 break;
             case "longpress":
                 View pressed = find(arg);
@@ -105,6 +111,9 @@ public class AppSession {
                     pressed = (View) pressed.getParent();
                 }
                 System.out.println(pressed.performLongClick() ? "long-pressed" : "nothing happened");
+                break;
+            case "scroll":
+                scroll(arg);
                 break;
             case "type":
                 String[] parts = arg.split("\\s+", 2);
@@ -126,6 +135,7 @@ public class AppSession {
                 while (System.currentTimeMillis() < until) {
                     Thread.sleep(20);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                    drawFrame();
                 }
                 break;
             case "shot":
@@ -141,6 +151,7 @@ public class AppSession {
         for (boolean changed = true; changed; ) {
             changed = false;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawFrame();
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null) {
@@ -158,6 +169,43 @@ public class AppSession {
                 changed = true;
             }
         }
+    }
+
+    /**
+     * Draws the shown windows, as a phone does each frame: what moves as it is drawn (a drawer's opening and closing,
+     * a fling) moves on. Robolectric's windows have no surface, so nothing else draws them.
+     */
+    private void drawFrame() {
+        if (stack.isEmpty()) {
+            return;
+        }
+        try {
+            for (View root : topRoots()) {
+                if (frame == null) {
+                    DisplayMetrics screen = app.getResources().getDisplayMetrics();
+                    frame = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
+                }
+                root.draw(new Canvas(frame));
+            }
+        } catch (Exception e) {
+            System.out.println("error drawing: " + e);
+        }
+    }
+
+    /** Scrolls the scrolling view that is, or holds, the named view by about its own height. */
+    private void scroll(String arg) throws Exception {
+        boolean up = arg.endsWith(" up");
+        View view = find(arg.replaceFirst("\\s+(down|up)$", ""));
+        while (!view.canScrollVertically(1) && !view.canScrollVertically(-1) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        String name = idName(view) == null ? view.getClass().getSimpleName() : idName(view);
+        if (!view.canScrollVertically(up ? -1 : 1)) {
+            System.out.println("nothing to scroll " + (up ? "up" : "down"));
+            return;
+        }
+        view.scrollBy(0, (up ? -1 : 1) * view.getHeight());
+        System.out.println("scrolled " + name + (up ? " up" : " down"));
     }
 
     private void open(Intent intent) {
