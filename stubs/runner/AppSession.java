@@ -49,6 +49,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +66,8 @@ public class AppSession {
     @Test
     public void session() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        DisplayMetrics screen = app.getResources().getDisplayMetrics();
+        frame = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         settle();
@@ -106,10 +109,7 @@ public class AppSession {
                 System.out.println(clicked ? "tapped" : isOn != wasOn ? (isOn ? "turned on" : "turned off") : "nothing happened");
                 break;
             case "longpress":
-                View pressed = find(arg);
-                while (!pressed.isLongClickable() && pressed.getParent() instanceof View) {
-                    pressed = (View) pressed.getParent();
-                }
+                View pressed = nearest(find(arg), View::isLongClickable);
                 System.out.println(pressed.performLongClick() ? "long-pressed" : "nothing happened");
                 break;
             case "scroll":
@@ -181,10 +181,6 @@ public class AppSession {
         }
         try {
             for (View root : topRoots()) {
-                if (frame == null) {
-                    DisplayMetrics screen = app.getResources().getDisplayMetrics();
-                    frame = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
-                }
                 root.draw(new Canvas(frame));
             }
         } catch (Exception e) {
@@ -194,18 +190,17 @@ public class AppSession {
 
     /** Scrolls the scrolling view that is, or holds, the named view by about its own height. */
     private void scroll(String arg) throws Exception {
-        boolean up = arg.endsWith(" up");
-        View view = find(arg.replaceFirst("\\s+(down|up)$", ""));
-        while (!view.canScrollVertically(1) && !view.canScrollVertically(-1) && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        String name = idName(view) == null ? view.getClass().getSimpleName() : idName(view);
-        if (!view.canScrollVertically(up ? -1 : 1)) {
-            System.out.println("nothing to scroll " + (up ? "up" : "down"));
+        String way = arg.endsWith(" up") ? "up" : "down";
+        int direction = way.equals("up") ? -1 : 1;
+        View view = nearest(find(arg.replaceFirst("\\s+(down|up)$", "")),
+                v -> v.canScrollVertically(1) || v.canScrollVertically(-1));
+        if (!view.canScrollVertically(direction)) {
+            System.out.println("nothing to scroll " + way);
             return;
         }
-        view.scrollBy(0, (up ? -1 : 1) * view.getHeight());
-        System.out.println("scrolled " + name + (up ? " up" : " down"));
+        view.scrollBy(0, direction * view.getHeight());
+        String name = idName(view);
+        System.out.println("scrolled " + (name == null ? view.getClass().getSimpleName() : name) + " " + way);
     }
 
     private void open(Intent intent) {
@@ -362,11 +357,17 @@ public class AppSession {
     }
 
     private static View clickable(View view) {
+        View at = nearest(view, View::isClickable);
+        return at.isClickable() ? at : view;
+    }
+
+    /** The view, or its nearest parent, that passes the test; else the topmost parent. */
+    private static View nearest(View view, Predicate<View> test) {
         View at = view;
-        while (!at.isClickable() && at.getParent() instanceof View) {
+        while (!test.test(at) && at.getParent() instanceof View) {
             at = (View) at.getParent();
         }
-        return at.isClickable() ? at : view;
+        return at;
     }
 
     private void tab(String which) {
