@@ -94,7 +94,8 @@ internal suspend fun drawItem(case: Case, quality: Int = qualityOf(Random.nextIn
     if (knife != null) {
         return item(knife.knifeName, knife.skinName, knife.imageName, SPECIAL, knife.minWear, knife.maxWear, Random.nextInt(10) == 0, KNIFE)
     }
-    val glove = dao.getGloveBySkin(skin)
+    // A skin with neither row gives one of the case's covert guns.
+    val glove = dao.getGloveBySkin(skin) ?: return drawItem(case, 6)
     return item(glove.gloveName, glove.skinName, glove.imageName, SPECIAL, glove.minWear, glove.maxWear, false, GLOVE)
 }
 

@@ -41,6 +41,7 @@ class VipActivity : BaseModelActivity<UserViewModel, ActivityVipBinding>() {
 
     private lateinit var mAdapter: ProductAdapter
     private var payType = PAY_WX
+    private var orderPayType = PAY_WX
     private var list = ArrayList<ProductModel>()
     private var productId = ""
 
@@ -132,8 +133,9 @@ class VipActivity : BaseModelActivity<UserViewModel, ActivityVipBinding>() {
                 ToastUtils.show("请选择套餐")
                 return@setFastClick
             }
-            // The reply arrives through payModelStatus, which picks the payment path from payType
-            // as it is when the reply lands.
+            // The reply arrives through payModelStatus, which picks the payment path from the pay
+            // type the order was created with, even if the user switches before the reply lands.
+            orderPayType = payType
             model.createOrder(productId, payType)
         }
         model.productInfo.observe(this) {
@@ -152,7 +154,7 @@ class VipActivity : BaseModelActivity<UserViewModel, ActivityVipBinding>() {
             if (it != null) {
                 // For WeChat, payInfo must be a JSON object that maps onto ParamWechatPayModel;
                 // Alipay uses orderInfo as is.
-                if (payType == PAY_WX) {
+                if (orderPayType == PAY_WX) {
                     val payModel = JSON.parseObject(
                         it.payInfo, ParamWechatPayModel::class.java
                     )

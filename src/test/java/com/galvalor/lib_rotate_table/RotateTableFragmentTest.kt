@@ -14,17 +14,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RotateTableFragmentTest {
 
-    /** The wheel tab of the main screen, after the main looper has run its pending work. */
-    private fun wheelPage(): RotateTableFragment {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private lateinit var screen: ActivityController<MainActivity>
+
+    /**
+     * The wheel tab of the main screen, or of the same screen rebuilt from its saved state as after
+     * a rotation, once the main looper has run its pending work.
+     */
+    private fun wheelPage(rotated: Boolean = false): RotateTableFragment {
+        if (rotated) screen.recreate() else screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return activity.supportFragmentManager.fragments.filterIsInstance<RotateTableFragment>().single()
+        return screen.get().supportFragmentManager.fragments.filterIsInstance<RotateTableFragment>().single()
     }
 
     private fun start(page: RotateTableFragment) {
@@ -44,6 +50,10 @@ class RotateTableFragmentTest {
         assertEquals(1, shown.size)
         assertTrue(shown[0].text in entries)
         assertEquals(shown[0].text, shown[0].requireView().findViewById<android.widget.TextView>(R.id.tvResult).text.toString())
+
+        // A rotation rebuilds the shown dialog with its entry.
+        val rebuilt = wheelPage(rotated = true).childFragmentManager.fragments.filterIsInstance<BigBoxDialog>().single()
+        assertEquals(shown[0].text, rebuilt.requireView().findViewById<android.widget.TextView>(R.id.tvResult).text.toString())
     }
 
     @Test
@@ -56,5 +66,7 @@ class RotateTableFragmentTest {
         val fragments = page.childFragmentManager.fragments
         assertEquals(1, fragments.filterIsInstance<TableItemEditDialog>().size)
         assertTrue(fragments.none { it is BigBoxDialog })
+        // A rotation rebuilds the open editor.
+        assertEquals(1, wheelPage(rotated = true).childFragmentManager.fragments.filterIsInstance<TableItemEditDialog>().size)
     }
 }

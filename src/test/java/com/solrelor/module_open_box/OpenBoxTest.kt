@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solrelor.module_open_box.databinding.ActivityOpenMonitorBinding
 import com.solrelor.module_open_box.databinding.ItemHeaderBinding
 import com.solrelor.module_open_box.db.DBManager
+import com.solrelor.module_open_box.db.bean.Glove
 import com.solrelor.module_open_box.db.bean.Knife
 import com.solrelor.module_open_box.db.bean.UniqueItem
 import com.solrelor.module_open_box.utils.CacheUtils
@@ -140,6 +141,18 @@ class OpenBoxTest {
         assertFalse(glove.isStatTrak)
         val gloveRow = db { dao.getAllGlove() }.single { it.imageName == glove.imageName }
         assertTrue(gloveRow.gloveName in gloveCase.knives && gloveRow.skinName in gloveCase.skins)
+
+        // Each case has its own key and guns, offers each knife once, and every knife is offered.
+        assertEquals(cases.size, cases.map { it.imgName }.toSet().size)
+        for (case in cases) {
+            assertTrue(case.imgName, InitUtils.initGun(case.imgName).all { it.caseName == case.imgName })
+            assertEquals(case.imgName, case.knives.size, case.knives.toSet().size)
+        }
+        assertTrue(InitUtils.initKnife().all { row -> cases.any { row.knifeName in it.knives } })
+
+        // A skin with neither a knife nor a glove row gives a covert gun.
+        db { dao.deleteAllGlove(); dao.insertGlove(Glove("Hydra Gloves", "Emerald", "hydra_gloves_emerald", 0f, 100f)) }
+        assertEquals(6, db { drawItem(gloveCase, SPECIAL) }.quality)
     }
 
     @Test

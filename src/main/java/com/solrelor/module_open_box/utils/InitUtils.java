@@ -47,7 +47,7 @@ public class InitUtils {
         String[] knifeArrFalchion = {"Falchion Knife"};
         String[] knifeArrHuntsman = {"Huntsman Knife"};
         String[] knifeArrShadow = {"Shadow Daggers"};
-        String[] knifeArrPrisma = {"Talon Knife", "Stiletto Knife", "Talon Knife", "Ursus Knife"};
+        String[] knifeArrPrisma = {"Navaja Knife", "Stiletto Knife", "Talon Knife", "Ursus Knife"};
         // Thirteen skins, vanilla first and night ninth, all present in every block from Bayonet
         // to Shadow Daggers. Because vanilla is included, the plain knife counts as one of the
         // skins on offer.
@@ -242,7 +242,7 @@ public class InitUtils {
                 gunArrayList.add(new Gun("Nova", context.getString(R.string.wild_six), "nova_wild_six", 4, 0, 80, "clutch_case"));
                 gunArrayList.add(new Gun("MAG-7", context.getString(R.string.swag_7), "mag_7_swag_7", 4, 0, 92, "clutch_case"));
                 gunArrayList.add(new Gun("UMP-45", context.getString(R.string.arctic_wolf), "ump_45_arctic_wolf", 4, 0, 80, "clutch_case"));
-                gunArrayList.add(new Gun("Glock-18", context.getString(R.string.sonar), "glock_18_moonrise", 4, 0, 65, "clutch_case"));
+                gunArrayList.add(new Gun("Glock-18", context.getString(R.string.moonrise), "glock_18_moonrise", 4, 0, 65, "clutch_case"));
 
                 gunArrayList.add(new Gun("AUG", context.getString(R.string.stymphalian), "aug_stymphalian", 5, 0, 63, "clutch_case"));
                 gunArrayList.add(new Gun("USP-S", context.getString(R.string.cortex), "usp_s_cortex", 5, 0, 100, "clutch_case"));
@@ -443,26 +443,26 @@ public class InitUtils {
                 break;
             // 17 rows: 2 with 6, 3 with 5, 5 with 4 and 7 with 3.
             case "chroma_3_case":
-                gunArrayList.add(new Gun("M4A1-S", context.getString(R.string.chanticos_fire), "m4a1_s_chanticos_fire", 6, 0, 99, "chroma_2_case"));
-                gunArrayList.add(new Gun("PP-Bizon", context.getString(R.string.judgement_of_anubis), "pp_bizon_judgement_of_anubis", 6, 0, 50, "chroma_2_case"));
+                gunArrayList.add(new Gun("M4A1-S", context.getString(R.string.chanticos_fire), "m4a1_s_chanticos_fire", 6, 0, 99, "chroma_3_case"));
+                gunArrayList.add(new Gun("PP-Bizon", context.getString(R.string.judgement_of_anubis), "pp_bizon_judgement_of_anubis", 6, 0, 50, "chroma_3_case"));
 
-                gunArrayList.add(new Gun("P250", context.getString(R.string.asiimov), "p250_asiimov", 5, 10, 100, "chroma_2_case"));
-                gunArrayList.add(new Gun("AUG", context.getString(R.string.fleet_flock), "aug_fleet_flock", 5, 0, 100, "chroma_2_case"));
-                gunArrayList.add(new Gun("UMP-45", context.getString(R.string.primal_saber), "ump_45_primal_saber", 5, 0, 77, "chroma_2_case"));
+                gunArrayList.add(new Gun("P250", context.getString(R.string.asiimov), "p250_asiimov", 5, 10, 100, "chroma_3_case"));
+                gunArrayList.add(new Gun("AUG", context.getString(R.string.fleet_flock), "aug_fleet_flock", 5, 0, 100, "chroma_3_case"));
+                gunArrayList.add(new Gun("UMP-45", context.getString(R.string.primal_saber), "ump_45_primal_saber", 5, 0, 77, "chroma_3_case"));
 
-                gunArrayList.add(new Gun("Galil AR", context.getString(R.string.firefight), "galil_ar_firefight", 4, 0, 100, "chroma_2_case"));
-                gunArrayList.add(new Gun("XM1014", context.getString(R.string.black_tie), "xm1014_black_tie", 4, 0, 75, "chroma_2_case"));
-                gunArrayList.add(new Gun("CZ75-Auto", context.getString(R.string.red_astor), "cz75_auto_red_astor", 4, 0, 100, "chroma_2_case"));
-                gunArrayList.add(new Gun("SSG 08", context.getString(R.string.ghost_crusader), "ssg_08_ghost_crusader", 4, 0, 100, "chroma_2_case"));
-                gunArrayList.add(new Gun("Tec-9", context.getString(R.string.re_entry), "tec_9_re_entry", 4, 0, 43, "chroma_2_case"));
+                gunArrayList.add(new Gun("Galil AR", context.getString(R.string.firefight), "galil_ar_firefight", 4, 0, 100, "chroma_3_case"));
+                gunArrayList.add(new Gun("XM1014", context.getString(R.string.black_tie), "xm1014_black_tie", 4, 0, 75, "chroma_3_case"));
+                gunArrayList.add(new Gun("CZ75-Auto", context.getString(R.string.red_astor), "cz75_auto_red_astor", 4, 0, 100, "chroma_3_case"));
+                gunArrayList.add(new Gun("SSG 08", context.getString(R.string.ghost_crusader), "ssg_08_ghost_crusader", 4, 0, 100, "chroma_3_case"));
+                gunArrayList.add(new Gun("Tec-9", context.getString(R.string.re_entry), "tec_9_re_entry", 4, 0, 43, "chroma_3_case"));
 
-                gunArrayList.add(new Gun("Sawed-Off", context.getString(R.string.fubar), "sawed_off_fubar", 3, 40, 100, "chroma_2_case"));
-                gunArrayList.add(new Gun("P2000", context.getString(R.string.oceanic), "p2000_oceanic", 3, 0, 60, "chroma_2_case"));
-                gunArrayList.add(new Gun("SG 553", context.getString(R.string.atlas), "sg_553_atlas", 3, 0, 81, "chroma_2_case"));
-                gunArrayList.add(new Gun("MP9", context.getString(R.string.bioleak), "mp9_bioleak", 3, 0, 50, "chroma_2_case"));
-                gunArrayList.add(new Gun("M249", context.getString(R.string.spectre), "m249_spectre", 3, 0, 50, "chroma_2_case"));
-                gunArrayList.add(new Gun("G3SG1", context.getString(R.string.orange_crash), "g3sg1_orange_crash", 3, 0, 52, "chroma_2_case"));
-                gunArrayList.add(new Gun("Dual Berettas", context.getString(R.string.ventilators), "dual_berettas_ventilators", 3, 0, 45, "chroma_2_case"));
+                gunArrayList.add(new Gun("Sawed-Off", context.getString(R.string.fubar), "sawed_off_fubar", 3, 40, 100, "chroma_3_case"));
+                gunArrayList.add(new Gun("P2000", context.getString(R.string.oceanic), "p2000_oceanic", 3, 0, 60, "chroma_3_case"));
+                gunArrayList.add(new Gun("SG 553", context.getString(R.string.atlas), "sg_553_atlas", 3, 0, 81, "chroma_3_case"));
+                gunArrayList.add(new Gun("MP9", context.getString(R.string.bioleak), "mp9_bioleak", 3, 0, 50, "chroma_3_case"));
+                gunArrayList.add(new Gun("M249", context.getString(R.string.spectre), "m249_spectre", 3, 0, 50, "chroma_3_case"));
+                gunArrayList.add(new Gun("G3SG1", context.getString(R.string.orange_crash), "g3sg1_orange_crash", 3, 0, 52, "chroma_3_case"));
+                gunArrayList.add(new Gun("Dual Berettas", context.getString(R.string.ventilators), "dual_berettas_ventilators", 3, 0, 45, "chroma_3_case"));
                 break;
             // 9 rows: 1 with 6, 2 with 5, 3 with 4 and 3 with 3.
             case "esports_2013_case":
@@ -565,7 +565,7 @@ public class InitUtils {
                 gunArrayList.add(new Gun("Galil AR", context.getString(R.string.kami), "galil_ar_kami", 3, 0, 60, "huntsman_weapon_case"));
                 gunArrayList.add(new Gun("Tec-9", context.getString(R.string.isaac), "tec_9_isaac", 3, 0, 100, "huntsman_weapon_case"));
                 gunArrayList.add(new Gun("SSG 08", context.getString(R.string.slashed), "ssg_08_slashed", 3, 15, 80, "huntsman_weapon_case"));
-                gunArrayList.add(new Gun("CZ75-Auto", context.getString(R.string.poison_dart), "cz75_auto_pole_position", 3, 0, 70, "huntsman_weapon_case"));
+                gunArrayList.add(new Gun("CZ75-Auto", context.getString(R.string.poison_dart), "cz75_auto_poison_dart", 3, 0, 70, "huntsman_weapon_case"));
                 gunArrayList.add(new Gun("CZ75-Auto", context.getString(R.string.twist), "cz75_auto_twist", 3, 0, 100, "huntsman_weapon_case"));
                 gunArrayList.add(new Gun("P2000", context.getString(R.string.pulse), "p2000_pulse", 3, 0, 60, "huntsman_weapon_case"));
                 break;
@@ -686,9 +686,9 @@ public class InitUtils {
                 gunArrayList.add(new Gun("Dual Berettas", context.getString(R.string.marina), "dual_berettas_marina", 4, 5, 50, "winter_offensive_weapon_case"));
 
                 gunArrayList.add(new Gun("Five-SeveN", context.getString(R.string.kami), "five_seven_kami", 3, 0, 30, "winter_offensive_weapon_case"));
-                gunArrayList.add(new Gun("SCAR-20", context.getString(R.string.magma), "m249_magma", 3, 0, 70, "winter_offensive_weapon_case"));
-                gunArrayList.add(new Gun("M249", context.getString(R.string.sandstorm), "galil_ar_sandstorm", 3, 10, 60, "winter_offensive_weapon_case"));
-                gunArrayList.add(new Gun("Galil AR", context.getString(R.string.cobalt_halftone), "pp_bizon_cobalt_halftone", 3, 5, 45, "winter_offensive_weapon_case"));
+                gunArrayList.add(new Gun("M249", context.getString(R.string.magma), "m249_magma", 3, 0, 70, "winter_offensive_weapon_case"));
+                gunArrayList.add(new Gun("Galil AR", context.getString(R.string.sandstorm), "galil_ar_sandstorm", 3, 10, 60, "winter_offensive_weapon_case"));
+                gunArrayList.add(new Gun("PP-Bizon", context.getString(R.string.cobalt_halftone), "pp_bizon_cobalt_halftone", 3, 5, 45, "winter_offensive_weapon_case"));
                 break;
             // 17 rows: 2 with 6, 3 with 5, 6 with 4 and 6 with 3.
             case "revolver_case":
@@ -750,7 +750,7 @@ public class InitUtils {
                 gunArrayList.add(new Gun("G3SG1", context.getString(R.string.stinger), "g3sg1_stinger", 4, 0, 70, "glove_case"));
                 gunArrayList.add(new Gun("USP-S", context.getString(R.string.cyrex), "usp_s_cyrex", 4, 0, 55, "glove_case"));
 
-                gunArrayList.add(new Gun("Gali AR", context.getString(R.string.black_sand), "gali_ar_black_sand", 3, 0, 100, "glove_case"));
+                gunArrayList.add(new Gun("Galil AR", context.getString(R.string.black_sand), "gali_ar_black_sand", 3, 0, 100, "glove_case"));
                 gunArrayList.add(new Gun("MAG-7", context.getString(R.string.sonar), "mag_7_sonar", 3, 0, 45, "glove_case"));
                 gunArrayList.add(new Gun("MP9", context.getString(R.string.sand_scale), "mp9_sand_scale", 3, 0, 45, "glove_case"));
                 gunArrayList.add(new Gun("P2000", context.getString(R.string.turf), "p2000_turf", 3, 0, 100, "glove_case"));

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
@@ -128,7 +129,9 @@ class VipPurchaseTest {
         val vip = vipScreen()
         vip.binding.rvProduct.getChildAt(1).performClick()
         vip.binding.tvToBeVip.performClick()
-        waitUntil { orders().isNotEmpty() }
+        // Switching to Alipay before the reply lands leaves the WeChat order on WeChat.
+        vip.binding.tvAliPay.performClick()
+        waitUntil { ShadowLog.getLogsForTag("LogUtils").any { "prepayId" in it.msg } }
         assertEquals(listOf("vip_quarter" to 0), orders())
         val posted = mutableListOf<String>()
         val observer = Observer<String> { posted.add(it) }

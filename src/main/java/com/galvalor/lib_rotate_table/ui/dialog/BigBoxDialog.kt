@@ -9,11 +9,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.galvalor.lib_rotate_table.databinding.DialogBigBoxBinding
 
 @SuppressLint("CheckResult")
-class BigBoxDialog(val text: String) : DialogFragment() {
+class BigBoxDialog(text: String = "") : DialogFragment() {
+    init {
+        // Kept in the arguments, which the fragment system hands back when it rebuilds the dialog.
+        arguments = bundleOf("text" to text)
+    }
+    val text: String get() = requireArguments().getString("text")!!
+
     private val binding by lazy {
         DialogBigBoxBinding.inflate(
             layoutInflater

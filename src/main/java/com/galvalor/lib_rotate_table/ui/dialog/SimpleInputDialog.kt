@@ -14,8 +14,9 @@ import com.galvalor.lib_rotate_table.databinding.DialogSimpleInputBinding
 
 @SuppressLint("CheckResult")
 class SimpleInputDialog(
-    val index: Int,
-    val callback: (index: Int, text: String) -> Unit,
+    // Defaults let the fragment system rebuild the dialog (after a rotation).
+    val index: Int = 0,
+    val callback: (index: Int, text: String) -> Unit = { _, _ -> },
 ) : DialogFragment() {
     private val binding by lazy {
         DialogSimpleInputBinding.inflate(

@@ -20,7 +20,9 @@ import com.galvalor.lib_rotate_table.ui.adapter.TableItem4Adapter
 
 @SuppressLint("CheckResult")
 class TableItemEditDialog(
-    val callback: (items: List<String>) -> Unit,
+    // The default lets the fragment system rebuild the dialog (after a rotation); a rebuilt one
+    // still stores the lists on OK.
+    val callback: (items: List<String>) -> Unit = {},
 ) : DialogFragment() {
     private val binding by lazy {
         DialogTableItemEditBinding.inflate(

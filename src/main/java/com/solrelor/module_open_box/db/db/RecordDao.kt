@@ -47,8 +47,11 @@ interface RecordDao {
     suspend fun deleteAllGlove()
     @Insert
     suspend fun insertGlove(glove: Glove)
+    /**
+     * Returns null when no row has this skin.
+     */
     @Query("SELECT * FROM glove WHERE skinName = :skinName")
-    suspend fun getGloveBySkin(skinName: String): Glove
+    suspend fun getGloveBySkin(skinName: String): Glove?
 
 
 }

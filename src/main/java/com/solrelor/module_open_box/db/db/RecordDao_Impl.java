@@ -522,7 +522,6 @@ public final class RecordDao_Impl implements RecordDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Glove>() {
       @Override
-      @NonNull
       public Glove call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
