@@ -31,7 +31,7 @@ class SimpleInputDialog(
                 gravity = Gravity.BOTTOM
                 // Full display width, anchored to the bottom edge, e.g. a 1080 px wide display
                 // gives a 1080 px wide dialog.
-                width = (window.windowManager.defaultDisplay.width * 1f).toInt()
+                width = window.windowManager.defaultDisplay.width
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
                 window.attributes = this
                 // Fully transparent window background, so only the layout's own background is

@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvidex.user.utils.MmkvUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.galvalor.lib_rotate_table.consts.flagTableItem4
+import com.galvalor.lib_rotate_table.consts.flagTableItem8
+import com.galvalor.lib_rotate_table.consts.keyItem4
+import com.galvalor.lib_rotate_table.consts.keyItem8
+import com.galvalor.lib_rotate_table.consts.keyItemFlag
 import com.galvalor.lib_rotate_table.databinding.DialogTableItemEditBinding
 import com.galvalor.lib_rotate_table.ui.adapter.TableItem4Adapter
 
@@ -38,14 +43,14 @@ class TableItemEditDialog(
     private var list4: List<String> = listOf("", "", "", "")
     private var list8: List<String> = listOf("", "", "", "", "", "", "", "")
 
-    private val ldaItemFlag: MutableLiveData<Int> = MutableLiveData(4)
+    private val ldaItemFlag: MutableLiveData<Int> = MutableLiveData(flagTableItem4)
 
     override fun onStart() {
         super.onStart()
         dialog!!.window!!.also { window ->
             window.attributes.apply {
                 gravity = Gravity.BOTTOM
-                width = (window.windowManager.defaultDisplay.width * 1f).toInt()
+                width = window.windowManager.defaultDisplay.width
                 // Fixed height of 550 dp, converted to pixels for the screen density.
                 height = SizeUtils.dp2px(550f)
                 window.attributes = this
@@ -73,9 +78,9 @@ class TableItemEditDialog(
     private fun saveItems() {
         // Both lists are saved, not only the visible one, so edits made before switching size are
         // kept.
-        MmkvUtils.save("keyItem4", GsonUtils.toJson(adapterItem4.items))
-        MmkvUtils.save("keyItem8", GsonUtils.toJson(adapterItem8.items))
-        MmkvUtils.save("keyItemFlag", ldaItemFlag.value ?: 4)
+        MmkvUtils.save(keyItem4, GsonUtils.toJson(adapterItem4.items))
+        MmkvUtils.save(keyItem8, GsonUtils.toJson(adapterItem8.items))
+        MmkvUtils.save(keyItemFlag, ldaItemFlag.value ?: flagTableItem4)
     }
 
     private fun initAdapter() {
@@ -107,14 +112,14 @@ class TableItemEditDialog(
         // exactly 4 entries, so this adapter keeps four rows.
         kotlin.runCatching {
             val items = GsonUtils.fromJson<MutableList<String>>(
-                MmkvUtils.get("keyItem4", ""),
+                MmkvUtils.get(keyItem4, ""),
                 GsonUtils.getListType(String::class.java)
             )
             if (items.size == 4) list4 = items
         }
         kotlin.runCatching {
             val items = GsonUtils.fromJson<MutableList<String>>(
-                MmkvUtils.get("keyItem8", ""),
+                MmkvUtils.get(keyItem8, ""),
                 GsonUtils.getListType(String::class.java)
             )
             // Same rule as above, but a stored list must have exactly 8 entries.
@@ -122,35 +127,35 @@ class TableItemEditDialog(
         }
         adapterItem4.resetData(list4)
         adapterItem8.resetData(list8)
-        ldaItemFlag.value = MmkvUtils.get("keyItemFlag", 4)
+        ldaItemFlag.value = MmkvUtils.get(keyItemFlag, flagTableItem4)
     }
 
     private fun initObserver() {
         // Only 4 and 8 switch the adapter. Any other value leaves the current adapter attached.
         ldaItemFlag.observe(this) {
-            if (it == 4) binding.rvItems.adapter = adapterItem4
-            if (it == 8) binding.rvItems.adapter = adapterItem8
+            if (it == flagTableItem4) binding.rvItems.adapter = adapterItem4
+            if (it == flagTableItem8) binding.rvItems.adapter = adapterItem8
         }
     }
 
     private fun initListener() {
         binding.tvChange.setOnClickListener {
-            if (ldaItemFlag.value == 4) {
-                ldaItemFlag.value = 8
+            if (ldaItemFlag.value == flagTableItem4) {
+                ldaItemFlag.value = flagTableItem8
             } else {
-                ldaItemFlag.value = 4
+                ldaItemFlag.value = flagTableItem4
             }
         }
         binding.tvOk.setOnClickListener {
             saveItems()
             // Any flag other than 4 is handled as 8. Saving the flag again here stores 4 or 8,
             // overriding whatever saveItems just wrote.
-            if (ldaItemFlag.value != 4) {
-                MmkvUtils.save("keyItemFlag", 8)
+            if (ldaItemFlag.value != flagTableItem4) {
+                MmkvUtils.save(keyItemFlag, flagTableItem8)
                 callback(adapterItem8.items)
                 dismiss()
             } else {
-                MmkvUtils.save("keyItemFlag", 4)
+                MmkvUtils.save(keyItemFlag, flagTableItem4)
                 callback(adapterItem4.items)
                 dismiss()
             }

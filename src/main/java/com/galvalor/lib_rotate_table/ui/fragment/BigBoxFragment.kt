@@ -4,13 +4,17 @@ import com.talvidex.user.base.BaseModelFragment
 import com.talvidex.user.base.model.BaseViewModel
 import com.talvidex.user.utils.MmkvUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.galvalor.lib_rotate_table.consts.flagTableItem4
+import com.galvalor.lib_rotate_table.consts.keyItem4
+import com.galvalor.lib_rotate_table.consts.keyItem8
+import com.galvalor.lib_rotate_table.consts.keyItemFlag
 import com.galvalor.lib_rotate_table.databinding.FragmentBigBoxRtmdBinding
 import com.galvalor.lib_rotate_table.ui.dialog.BigBoxDialog
 import com.galvalor.lib_rotate_table.ui.dialog.TableItemEditDialog
 
 class BigBoxFragment : BaseModelFragment<BaseViewModel, FragmentBigBoxRtmdBinding>() {
 
-    private var tableFlag = 4
+    private var tableFlag = flagTableItem4
     private var list4: List<String> = listOf("", "", "", "")
     private var list8: List<String> = listOf("", "", "", "", "", "", "", "")
 
@@ -32,12 +36,10 @@ class BigBoxFragment : BaseModelFragment<BaseViewModel, FragmentBigBoxRtmdBindin
         }
 
         binding.tvOpen.setOnClickListener {
-            if (tableFlag == 4) {
-                val value = list4.random()
-                BigBoxDialog(value).show(childFragmentManager, "")
+            if (tableFlag == flagTableItem4) {
+                BigBoxDialog(list4.random()).show(childFragmentManager, "")
             } else {
-                val value = list8.random()
-                BigBoxDialog(value).show(childFragmentManager, "")
+                BigBoxDialog(list8.random()).show(childFragmentManager, "")
             }
         }
     }
@@ -45,22 +47,20 @@ class BigBoxFragment : BaseModelFragment<BaseViewModel, FragmentBigBoxRtmdBindin
     fun setTableData() {
         // Missing or unreadable stored items keep the current lists
         kotlin.runCatching {
-            val list = GsonUtils.fromJson<List<String>>(
-                MmkvUtils.get("keyItem4", ""),
+            list4 = GsonUtils.fromJson<List<String>>(
+                MmkvUtils.get(keyItem4, ""),
                 GsonUtils.getListType(String::class.java)
             )
-            list4 = list
         }
 
         kotlin.runCatching {
-            val list = GsonUtils.fromJson<List<String>>(
-                MmkvUtils.get("keyItem8", ""),
+            list8 = GsonUtils.fromJson<List<String>>(
+                MmkvUtils.get(keyItem8, ""),
                 GsonUtils.getListType(String::class.java)
             )
-            list8 = list
         }
 
-        tableFlag = MmkvUtils.get("keyItemFlag", 4)
+        tableFlag = MmkvUtils.get(keyItemFlag, flagTableItem4)
 
     }
 }

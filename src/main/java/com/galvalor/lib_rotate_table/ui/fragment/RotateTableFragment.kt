@@ -6,6 +6,10 @@ import com.talvidex.user.base.BaseModelFragment
 import com.talvidex.user.base.model.BaseViewModel
 import com.talvidex.user.utils.MmkvUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.galvalor.lib_rotate_table.consts.flagTableItem4
+import com.galvalor.lib_rotate_table.consts.keyItem4
+import com.galvalor.lib_rotate_table.consts.keyItem8
+import com.galvalor.lib_rotate_table.consts.keyItemFlag
 import com.galvalor.lib_rotate_table.databinding.FragmentRoateTableRtmdBinding
 import com.galvalor.lib_rotate_table.ui.dialog.BigBoxDialog
 import com.galvalor.lib_rotate_table.ui.dialog.TableItemEditDialog
@@ -13,7 +17,7 @@ import com.galvalor.lib_rotate_table.ui.view.LuckPanAnimEndCallBack
 
 class RotateTableFragment : BaseModelFragment<BaseViewModel, FragmentRoateTableRtmdBinding>() {
 
-    private var tableFlag = 4
+    private var tableFlag = flagTableItem4
     private var list4: List<String> = listOf("", "", "", "")
     private var list8: List<String> = listOf("", "", "", "", "", "", "", "")
 
@@ -36,7 +40,7 @@ class RotateTableFragment : BaseModelFragment<BaseViewModel, FragmentRoateTableR
     private fun initListener() {
         binding.btStart.setOnClickListener {
             // Any blank item opens the editor instead of spinning
-            if (tableFlag == 4) {
+            if (tableFlag == flagTableItem4) {
                 list4.forEach {
                     if (it.isBlank()) {
                         binding.tvEdit.callOnClick()
@@ -73,26 +77,24 @@ class RotateTableFragment : BaseModelFragment<BaseViewModel, FragmentRoateTableR
     fun setTableData() {
         // Missing or unreadable stored items keep the current lists
         kotlin.runCatching {
-            val list = GsonUtils.fromJson<List<String>>(
-                MmkvUtils.get("keyItem4", ""),
+            list4 = GsonUtils.fromJson<List<String>>(
+                MmkvUtils.get(keyItem4, ""),
                 GsonUtils.getListType(String::class.java)
             )
-            list4 = list
         }
 
         kotlin.runCatching {
-            val list = GsonUtils.fromJson<List<String>>(
-                MmkvUtils.get("keyItem8", ""),
+            list8 = GsonUtils.fromJson<List<String>>(
+                MmkvUtils.get(keyItem8, ""),
                 GsonUtils.getListType(String::class.java)
             )
-            list8 = list
         }
 
         binding.table4.setItems(list4.toTypedArray())
         binding.table8.setItems(list8.toTypedArray())
 
-        tableFlag = MmkvUtils.get("keyItemFlag", 4)
-        if (tableFlag == 4) {
+        tableFlag = MmkvUtils.get(keyItemFlag, flagTableItem4)
+        if (tableFlag == flagTableItem4) {
             binding.table4.show()
             binding.table8.hide()
         } else {
