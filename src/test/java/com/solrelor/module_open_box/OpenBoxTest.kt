@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J6 case list, J7 case opening, J8 inventory, the draw rules and the DAO on the real schema. */
+/** The case list, case opening, inventory, the draw rules and the DAO on the real schema. */
 @RunWith(RobolectricTestRunner::class)
 class OpenBoxTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1 start, J2 main screen, and of J16 FirstFragment's banner, FillerActivity and the filler bindings. */
+/** The start, the main screen, FirstFragment's banner, FillerActivity and the filler bindings. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

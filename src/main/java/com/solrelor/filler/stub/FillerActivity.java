@@ -59,8 +59,7 @@ public class FillerActivity extends Activity {
          * calls return.
          */
         Date getTimestamp4() {
-        Date now = new Date();
-        return now;
+        return new Date();
         }
 
         void logClock5() {
@@ -188,8 +187,7 @@ public class FillerActivity extends Activity {
         }
 
         Date getTimestamp22() {
-        Date now = new Date();
-        return now;
+        return new Date();
         }
 
         public static void main28(String[] args) {

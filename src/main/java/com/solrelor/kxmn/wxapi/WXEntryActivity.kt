@@ -22,7 +22,6 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         // The third argument of createWXAPI is the WeChat SDK checkSignature flag.
         api = WXAPIFactory.createWXAPI(this, AppInfo.WECHAT_APP_ID, false)
         try {
-            val intent = getIntent()
             // handleIntent dispatches to onReq or onResp. Anything it throws is caught, so a
             // malformed launch intent does not crash the activity.
             api.handleIntent(intent, this)

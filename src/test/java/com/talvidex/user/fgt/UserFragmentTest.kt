@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: the user page (fourth tab) as MainActivity hosts it. */
+/** The user page (fourth tab) as MainActivity hosts it. */
 @RunWith(RobolectricTestRunner::class)
 class UserFragmentTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
-/** J13 VIP purchase against the backend stand-in (started here on a free port), J14 WeChat pay callback. */
+/** VIP purchase against the backend stand-in (started here on a free port), and the WeChat pay callback. */
 @RunWith(RobolectricTestRunner::class)
 class VipPurchaseTest {
     private lateinit var server: BackendServer
